@@ -1,0 +1,5 @@
+package com.os.falcon.network.api.message;
+
+public enum FSocketType {
+	SOCKETIO, ZEROMQ
+}
